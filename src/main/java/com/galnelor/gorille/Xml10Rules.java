@@ -36,8 +36,7 @@ protected CharRanges ranges = new CharRanges();
 		// Ending at 0xFFFD leaves out 0xFFFE and 0xFFFF.
 		range = new CharRange(0xE000,0xFFFD);
 		ranges.addRange(range);
-		range =
-			new CharRange(0x10000,0x10FFFF);
+		range = new CharRange(0x10000,0x10FFFF);
 		// Values above 0xFFFF do not fit in one Java char, so this range can only match when
 		// callers test whole code points. A surrogate pair tested as two separate chars falls in
 		// none of the Char ranges.
